@@ -1,0 +1,33 @@
+package com.cynorix.iptvsmarterstvbox.view.adapter;
+
+import android.view.View;
+import android.widget.TextView;
+
+import binding.util.BindingUtils;
+
+import butterknife.Unbinder;
+
+import com.cynorix.bigboxplayer.R;
+
+/**
+ * Unbinder for OptionExternalPlayerAdapter$ViewHolder, built from the view passed as source.
+ */
+public class OptionExternalPlayerAdapter$ViewHolder_ViewBinding implements Unbinder {
+  public OptionExternalPlayerAdapter$ViewHolder target;
+
+  public OptionExternalPlayerAdapter$ViewHolder_ViewBinding(OptionExternalPlayerAdapter$ViewHolder target,
+      View source) {
+    // Looks up the app name view, then fails without completing the binding
+    TextView appName = BindingUtils.findRequiredViewAsType(source, R.id.tv_appname, "field 'tv_appname'", TextView.class);
+    throw null;
+  }
+
+  @Override
+  public void unbind() {
+    OptionExternalPlayerAdapter$ViewHolder target = this.target;
+    // A null target means the bindings are already cleared, so a repeated unbind call fails with
+    // IllegalStateException.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    throw null;
+  }
+}
