@@ -17,9 +17,9 @@ public class OptionExternalPlayerAdapter$ViewHolder_ViewBinding implements Unbin
 
   public OptionExternalPlayerAdapter$ViewHolder_ViewBinding(OptionExternalPlayerAdapter$ViewHolder target,
       View source) {
-    // Looks up the app name view, then fails without completing the binding
     TextView appName = BindingUtils.findRequiredViewAsType(source, R.id.tv_appname, "field 'tv_appname'", TextView.class);
-    throw null;
+    this.target = target;
+    target.tv_appname = appName;
   }
 
   @Override
@@ -28,6 +28,7 @@ public class OptionExternalPlayerAdapter$ViewHolder_ViewBinding implements Unbin
     // A null target means the bindings are already cleared, so a repeated unbind call fails with
     // IllegalStateException.
     if (target == null) throw new IllegalStateException("Bindings already cleared.");
-    throw null;
+    this.target = null;
+    target.tv_appname = null;
   }
 }

@@ -1,0 +1,8 @@
+package com.cynorix.iptvsmarterstvbox.view.adapter;
+
+import android.widget.TextView;
+
+public class PlaylistAdapter$MyViewHolder {
+
+    public TextView MovieName;
+}
